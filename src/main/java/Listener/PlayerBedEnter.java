@@ -11,6 +11,9 @@ public class PlayerBedEnter implements Listener{
 	
 		@EventHandler
 		public void onBedEnter (PlayerBedEnterEvent pbee) {
+			if (pbee.isCancelled()) {
+				return;
+			}
 			Player p = pbee.getPlayer();
 			Bukkit.broadcastMessage("§A" + p.getName() + "§f hat geschlafen");
 			World w = p.getWorld();

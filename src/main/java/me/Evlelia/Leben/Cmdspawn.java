@@ -31,6 +31,6 @@ public class Cmdspawn implements CommandExecutor {
 			sender.sendMessage("Du musst ein Spieler sein!");
 		}
 
-		return false;
+		return true;
 	}
 }

@@ -1,14 +1,13 @@
 package me.Evlelia.Leben;
 
+import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.*;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.event.player.PlayerBedEnterEvent;
-import org.bukkit.event.player.PlayerJoinEvent;
-import org.bukkit.event.player.PlayerQuitEvent;
+import org.bukkit.event.player.*;
 import org.junit.Test;
 
 public class MainTest {
@@ -29,8 +28,10 @@ public class MainTest {
 		Bukkit.getPluginManager().callEvent(join);
 		Bukkit.getPluginManager().callEvent(quit);
 		Bukkit.getPluginManager().callEvent(bed);
+		when(bed.isCancelled()).thenReturn(true);
+		Bukkit.getPluginManager().callEvent(bed);
 		CommandSender console = mock(CommandSender.class);
-		main.getCommand("spawn").execute(alex, new String[0]);
+		assertTrue(main.getCommand("spawn").execute(alex, new String[0]));
 		main.getCommand("spawn").execute(console, new String[0]);
 		verify(join).setJoinMessage("§AAlex§F joined the Server");
 		verify(quit).setQuitMessage("§4Alex§F hat den Server verlassen");

@@ -5,4 +5,5 @@ import org.bukkit.entity.Player;
 
 public interface PlayerBedEnterEvent {
 	Player getPlayer();
+	boolean isCancelled();
 }
